@@ -4,13 +4,11 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name;
 	public final int key;
-	public final String category;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {

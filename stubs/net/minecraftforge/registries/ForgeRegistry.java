@@ -20,10 +20,6 @@ public class ForgeRegistry<T> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
 	}
 
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

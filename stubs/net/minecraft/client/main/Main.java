@@ -16,6 +16,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -125,7 +126,7 @@ public class Main {
 					player.m_8061_(EquipmentSlot.valueOf(words[1].toUpperCase()), ItemStack.f_41583_);
 					return "took off the " + words[1] + " piece\n";
 				case "hurt" :
-					player.m_6469_(new DamageSource("generic"), Float.parseFloat(words[1]));
+					player.m_6469_(new DamageSource(), Float.parseFloat(words[1]));
 					return "health " + player.m_21223_() + "\n";
 				case "look" :
 					player.setRot(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
@@ -224,7 +225,7 @@ public class Main {
 	private static String world() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		StringBuilder out = new StringBuilder();
-		minecraft.serverLevel.m_8895_().cache.forEach((name, data) -> out.append("saved data ").append(name).append(": ").append(data.m_7176_(new net.minecraft.nbt.CompoundTag())).append("\n"));
+		minecraft.serverLevel.m_8895_().cache.forEach((name, data) -> out.append("saved data ").append(name).append(data.isDirty() ? " (changed)" : "").append(": ").append(data.m_7176_(new CompoundTag())).append("\n"));
 		for (Entity entity : minecraft.serverLevel.entities) {
 			out.append("entity ").append(entity.getClass().getSimpleName());
 			if (entity instanceof Projectile projectile)

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, by name.
+// Stand-in for Minecraft's DamageSource: what hurt an entity (this host does not tell one cause from another).
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
 }

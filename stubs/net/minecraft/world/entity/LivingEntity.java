@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this)))
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))

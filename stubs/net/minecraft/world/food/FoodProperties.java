@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's FoodProperties: how much an eaten item feeds.
+// Stand-in for Minecraft's FoodProperties: how much an eaten item feeds (this host has no hunger rules, so being
+// meat or always edible changes nothing).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public final boolean isMeat, canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.isMeat = builder.isMeat;
-		this.canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -29,12 +26,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

@@ -5,14 +5,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	public final int x, y, width, height;
+	public final int x, y;
 	private final Component message;
 
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+	protected AbstractWidget(int x, int y, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 

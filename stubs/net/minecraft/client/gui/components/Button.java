@@ -7,8 +7,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	private Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	private Button(int x, int y, Component message, OnPress onPress) {
+		super(x, y, message);
 		this.onPress = onPress;
 	}
 
@@ -33,7 +33,7 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -43,13 +43,11 @@ public class Button extends AbstractWidget {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, message, onPress);
 		}
 	}
 }

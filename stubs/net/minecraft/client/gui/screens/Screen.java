@@ -11,12 +11,10 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public final List<AbstractWidget> widgets = new ArrayList<>();
-	protected final Component title;
 	public Minecraft f_96541_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -46,6 +46,6 @@ public abstract class Player extends LivingEntity {
 		foodLevel = Math.min(20, foodLevel + food.nutrition);
 		saturationLevel = Math.min(saturationLevel + food.nutrition * food.saturationModifier * 2, foodLevel);
 		stack.m_41774_(1);
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, eaten, stack));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, eaten));
 	}
 }

@@ -4,19 +4,12 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingAttackEvent extends LivingEvent {
-	private final float amount;
-
-	public LivingAttackEvent(LivingEntity entity, float amount) {
+	public LivingAttackEvent(LivingEntity entity) {
 		super(entity);
-		this.amount = amount;
 	}
 
 	@Override
 	public boolean isCancelable() {
 		return true;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }
