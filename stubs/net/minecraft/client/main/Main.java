@@ -5,6 +5,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.stream.Collectors;
@@ -92,7 +93,7 @@ public class Main {
 					if (menu == player.f_36095_ || index >= menu.slots.size())
 						return "the open menu has no slot " + index + "\n";
 					Slot slot = menu.slots.get(index);
-					ItemStack stack = stack(words);
+					ItemStack stack = stack(words, 2);
 					if (!slot.m_5857_(stack))
 						return "slot " + index + " takes nothing\n";
 					slot.m_5852_(stack);
@@ -100,7 +101,7 @@ public class Main {
 					return "slot " + index + ": " + stack + "\n";
 				}
 				case "give" : {
-					ItemStack stack = stack(words);
+					ItemStack stack = stack(words, 1);
 					String given = stack.toString();
 					return player.m_150109_().m_36054_(stack) ? "gave " + given + "\n" : "the inventory is full\n";
 				}
@@ -168,10 +169,9 @@ public class Main {
 		throw new IllegalArgumentException("there is no " + registry + " " + id);
 	}
 
-	private static ItemStack stack(String[] words) {
-		Item item = find(ForgeRegistries.ITEMS, words[words[0].equals("slot") ? 2 : 1]);
-		int at = words[0].equals("slot") ? 3 : 2;
-		return new ItemStack(item, words.length > at ? Integer.parseInt(words[at]) : 1);
+	// The item named at words[at], as many as the next word says (one unless given).
+	private static ItemStack stack(String[] words, int at) {
+		return new ItemStack(find(ForgeRegistries.ITEMS, words[at]), words.length > at + 1 ? Integer.parseInt(words[at + 1]) : 1);
 	}
 
 	private static int keyCode(String key) {
@@ -184,8 +184,8 @@ public class Main {
 	private static String mods() {
 		StringBuilder out = new StringBuilder();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.MENU_TYPES }) {
-			String ids = registry.entries().keySet().stream().filter(id -> id.getNamespace().equals(ModLoader.modId)).map(ResourceLocation::toString).collect(Collectors.joining(", "));
-			out.append(registry).append(" (").append(ids.split(", ").length).append("): ").append(ids).append("\n");
+			List<String> ids = registry.entries().keySet().stream().filter(id -> id.getNamespace().equals(ModLoader.modId)).map(ResourceLocation::toString).toList();
+			out.append(registry).append(" (").append(ids.size()).append("): ").append(String.join(", ", ids)).append("\n");
 		}
 		out.append("screens (").append(MenuScreens.SCREENS.size()).append("): ").append(MenuScreens.SCREENS.keySet()).append("\n");
 		StringJoiner keys = new StringJoiner(", ");
