@@ -1,10 +1,10 @@
-// Stand-in for Forge's LivingHurtEvent: an entity is being hurt by the amount, which listeners may change.
+// Stand-in for Forge's LivingHurtEvent: an entity is being hurt by the amount.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, float amount) {
 		super(entity);
@@ -18,9 +18,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
