@@ -11,6 +11,10 @@ public class CompoundTag {
 		doubles.put(key, value);
 	}
 
+	public boolean m_128441_(String key) {
+		return doubles.containsKey(key);
+	}
+
 	public double m_128459_(String key) {
 		return doubles.getOrDefault(key, 0.0);
 	}

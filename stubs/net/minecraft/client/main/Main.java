@@ -208,7 +208,7 @@ public class Main {
 
 	private static String player() {
 		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
-		StringBuilder out = new StringBuilder("player: health " + player.m_21223_() + ", food " + player.foodLevel + ", saturation " + player.saturationLevel + ", looking along " + player.m_20154_() + "\n ");
+		StringBuilder out = new StringBuilder("player: health " + player.m_21223_() + ", food " + player.foodLevel + ", saturation " + player.saturationLevel + ", looking along " + player.m_20154_() + ", data " + player.getPersistentData() + "\n ");
 		for (Attribute attribute : new Attribute[] { Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22279_, ForgeMod.ENTITY_REACH.get(), ForgeMod.STEP_HEIGHT_ADDITION.get(), ForgeMod.SWIM_SPEED.get() })
 			out.append(" ").append(attribute.name).append(" ").append(player.m_21051_(attribute).m_22115_());
 		out.append("\n  wearing:");

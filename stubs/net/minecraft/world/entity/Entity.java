@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Entity: something in a level, with a position and a facing.
+// Stand-in for Minecraft's Entity: something in a level, with a position, a facing and Forge's persistent data.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -8,6 +9,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -15,6 +17,11 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	// Forge's data kept with the entity for mods.
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public double m_20185_() {

@@ -28,6 +28,8 @@ import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -101,17 +103,31 @@ class GameTest {
 
 	@Test
 	void eachBlockAndEachArmorPieceCompressesIntoItsOwnResult() {
-		run("use compresser");
 		for (String[] job : new String[][] { { "diamond_block", "hyperreanforceddiamondnugget" }, { "netherite_block", "hyperreanforcednetheritenugget" } }) {
+			run("use compresser");
 			fill(job[0], 64, 64, 64, 64, 64, 64, 64, 64, 64);
 			run("click Compress");
 			assertEquals("1 bulldoze:" + job[1], slot(9).toString());
+			run("key ESC");
 		}
 		for (String piece : new String[] { "helmet", "boots" }) {
-			run("slot 3 hyper_reinforced_iron_armor_" + piece, "slot 4 hype_reanforced_diamond_armor_" + piece, "slot 5 hyper_reinforced_netherite_armor_" + piece, "click Compress");
+			run("use compresser", "slot 3 hyper_reinforced_iron_armor_" + piece, "slot 4 hype_reanforced_diamond_armor_" + piece, "slot 5 hyper_reinforced_netherite_armor_" + piece, "click Compress");
 			assertEquals("1 bulldoze:hyper_reinforced_omega_armor_" + piece, slot(9).toString());
 			assertTrue(slot(3).m_41619_() && slot(4).m_41619_() && slot(5).m_41619_());
+			run("key ESC");
 		}
+	}
+
+	@Test
+	void aResultLeftInTheOutputSlotStopsTheNextCompressionAndIsKept() {
+		run("use compresser");
+		for (int i = 0; i < 2; i++)
+			run("slot 3 hyper_reinforced_iron_armor_helmet", "slot 4 hype_reanforced_diamond_armor_helmet", "slot 5 hyper_reinforced_netherite_armor_helmet", "click Compress");
+		assertEquals("1 bulldoze:hyper_reinforced_iron_armor_helmet", slot(3).toString());
+		fill("iron_block", 64, 64, 64, 64, 64, 64, 64, 64, 64);
+		run("click Compress");
+		assertEquals(64, slot(0).m_41613_());
+		assertEquals("1 bulldoze:hyper_reinforced_omega_armor_helmet", slot(9).toString());
 	}
 
 	@Test
@@ -154,13 +170,15 @@ class GameTest {
 		run("tick");
 		assertEquals(List.of(5.0, 7.0, 3.0, 3.0, 0.3, 1.0), List.of(attribute(Attributes.f_22283_), attribute(ForgeMod.ENTITY_REACH.get()), attribute(ForgeMod.STEP_HEIGHT_ADDITION.get()),
 				attribute(ForgeMod.SWIM_SPEED.get()), attribute(Attributes.f_22279_), attribute(Attributes.f_22281_)));
+		run("takeoff legs", "tick");
+		assertEquals(3, attribute(ForgeMod.ENTITY_REACH.get()));
 		for (String set : new String[] { "hyper_reinforced_omega_armor", "skulk_infused_armor" }) {
 			startWorld();
 			wear(set);
 			run("tick");
 			assertEquals(10, attribute(Attributes.f_22281_), set);
 			run("takeoff head", "tick");
-			assertEquals(List.of(1.0, 4.0, 0.1), List.of(attribute(Attributes.f_22281_), attribute(Attributes.f_22283_), attribute(Attributes.f_22279_)), set);
+			assertEquals(List.of(1.0, 4.0, 0.1, 3.0), List.of(attribute(Attributes.f_22281_), attribute(Attributes.f_22283_), attribute(Attributes.f_22279_), attribute(ForgeMod.ENTITY_REACH.get())), set);
 		}
 	}
 
@@ -168,9 +186,12 @@ class GameTest {
 	void netheriteGivesBackHalfTheLastDamageAtTheNextHit() {
 		wear("hyper_reinforced_netherite_armor");
 		assertEquals("health 14.0\n", run("hurt 6"));
-		assertEquals(20, variables().healthBH);
+		assertEquals(20, player().getPersistentData().m_128459_("healthBH"));
 		assertEquals("health 11.0\n", run("hurt 6"));
-		assertEquals(17, variables().healthBH);
+		assertEquals(17, player().getPersistentData().m_128459_("healthBH"));
+		// An attack that no hurt follows gives back what the last hit owes, and the next hit gets no more.
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player()));
+		assertEquals("health 8.0\n", run("hurt 6"));
 	}
 
 	@Test
@@ -178,8 +199,8 @@ class GameTest {
 		run("hurt 6", "hurt 6");
 		assertEquals(8, player().m_21223_());
 		wear("hyper_reinforced_omega_armor");
-		run("hurt 2");
-		assertEquals(20 - (20 - 8) * 0.05 - 2, player().m_21223_(), 1e-4);
+		run("hurt 2", "hurt 2");
+		assertEquals(8 - 2 * 0.05 - 2, player().m_21223_(), 1e-4);
 	}
 
 	@Test

@@ -131,7 +131,8 @@ public class CompresserguiProcedure {
 																							}
 																							return 0;
 																						}
-																					}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))) {
+																					}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -289,7 +290,8 @@ public class CompresserguiProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))) {
+																						}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
@@ -453,7 +455,8 @@ public class CompresserguiProcedure {
 																									}
 																									return 0;
 																								}
-																							}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))) {
+																							}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))
+							&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
@@ -509,7 +512,8 @@ public class CompresserguiProcedure {
 									&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 											? ((Slot) slots.get(5)).m_7993_()
 											: ItemStack.f_41583_)
-											.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_HELMET.get()))) {
+											.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_HELMET.get()))
+							&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
@@ -564,7 +568,8 @@ public class CompresserguiProcedure {
 										&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 												? ((Slot) slots.get(5)).m_7993_()
 												: ItemStack.f_41583_)
-												.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_CHESTPLATE.get()))) {
+												.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_CHESTPLATE.get()))
+								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 								_player.f_36096_.m_38946_();
@@ -619,7 +624,8 @@ public class CompresserguiProcedure {
 											&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 													? ((Slot) slots.get(5)).m_7993_()
 													: ItemStack.f_41583_)
-													.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_LEGGINGS.get()))) {
+													.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_LEGGINGS.get()))
+									&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 									_player.f_36096_.m_38946_();
@@ -674,7 +680,8 @@ public class CompresserguiProcedure {
 												&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 														? ((Slot) slots.get(5)).m_7993_()
 														: ItemStack.f_41583_)
-														.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get()))) {
+														.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get()))
+										&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 										((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 										_player.f_36096_.m_38946_();

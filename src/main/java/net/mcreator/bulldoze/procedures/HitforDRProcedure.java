@@ -3,7 +3,6 @@ package net.mcreator.bulldoze.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.bulldoze.init.BulldozeModItems;
-import net.mcreator.bulldoze.network.BulldozeModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,8 +44,7 @@ public class HitforDRProcedure {
 						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_LEGGINGS.get()
 						&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_BOOTS.get()) {
-			BulldozeModVariables.MapVariables.get(world).healthBH = (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1);
-			BulldozeModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128347_("healthBH", (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class SkulkarmourprocedureProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(10);
 		} else {
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4);
-			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(1);
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 			((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(1);
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
