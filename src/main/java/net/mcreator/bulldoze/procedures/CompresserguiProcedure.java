@@ -11,9 +11,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 public class CompresserguiProcedure {
-	// Slots 0-8 of the open menu are the inputs, slot 9 receives the compressed result.
+	// Slots 0-8 of the open menu are the inputs, slot 9 receives the compressed result: nothing is compressed while it holds one.
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_())
 			return;
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 				? ((Slot) slots.get(0)).m_7993_()
@@ -131,8 +133,7 @@ public class CompresserguiProcedure {
 																							}
 																							return 0;
 																						}
-																					}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))
-					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+																					}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -290,8 +291,7 @@ public class CompresserguiProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))
-						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+																						}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
@@ -455,8 +455,7 @@ public class CompresserguiProcedure {
 																									}
 																									return 0;
 																								}
-																							}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))
-							&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+																							}.getAmount(8) == 64)) ? true : false)))))))) ? true : false))) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
@@ -512,8 +511,7 @@ public class CompresserguiProcedure {
 									&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 											? ((Slot) slots.get(5)).m_7993_()
 											: ItemStack.f_41583_)
-											.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_HELMET.get()))
-							&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+											.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_HELMET.get()))) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 							_player.f_36096_.m_38946_();
@@ -568,8 +566,7 @@ public class CompresserguiProcedure {
 										&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 												? ((Slot) slots.get(5)).m_7993_()
 												: ItemStack.f_41583_)
-												.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_CHESTPLATE.get()))
-								&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+												.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_CHESTPLATE.get()))) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 								_player.f_36096_.m_38946_();
@@ -624,8 +621,7 @@ public class CompresserguiProcedure {
 											&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 													? ((Slot) slots.get(5)).m_7993_()
 													: ItemStack.f_41583_)
-													.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_LEGGINGS.get()))
-									&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+													.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_LEGGINGS.get()))) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 									_player.f_36096_.m_38946_();
@@ -680,8 +676,7 @@ public class CompresserguiProcedure {
 												&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
 														? ((Slot) slots.get(5)).m_7993_()
 														: ItemStack.f_41583_)
-														.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get()))
-										&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+														.m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get()))) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 										((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 										_player.f_36096_.m_38946_();
