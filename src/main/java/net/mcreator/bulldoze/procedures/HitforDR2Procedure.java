@@ -37,7 +37,7 @@ public class HitforDR2Procedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) (healthBH - (healthBH - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (healthBH - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) * 0.5)));
+						- (healthBH - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.5)));
 			entity.getPersistentData().m_128347_("healthBH", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_HELMET.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_CHESTPLATE.get())
@@ -49,7 +49,7 @@ public class HitforDR2Procedure {
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_BOOTS.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) (healthBH - (healthBH - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-						- (healthBH - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) * 0.95)));
+						- (healthBH - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.95)));
 			entity.getPersistentData().m_128347_("healthBH", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 	}

@@ -29,22 +29,22 @@ public class HitforDRProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_CHESTPLATE
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_CHESTPLATE
 						.get()
-				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get()
-				|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_CHESTPLATE
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_NETHERITE_ARMOR_BOOTS.get()
+				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_HELMET.get()
+						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_CHESTPLATE
 								.get()
-						&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_LEGGINGS
+						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_LEGGINGS
 								.get()
-						&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_BOOTS.get()
-				|| (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_BOOTS.get()) {
-			entity.getPersistentData().m_128347_("healthBH", (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1));
+						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.HYPER_REINFORCED_OMEGA_ARMOR_BOOTS.get()
+				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_HELMET.get()
+						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_CHESTPLATE.get()
+						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BulldozeModItems.SKULK_INFUSED_ARMOR_BOOTS.get()) {
+			entity.getPersistentData().m_128347_("healthBH", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 	}
 }
