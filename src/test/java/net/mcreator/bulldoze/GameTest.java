@@ -33,7 +33,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Each job played from the start's typed input, on the mod as the stand-in loader joins it, in a fresh world.
+// Each feature played from the start's typed input, on the mod as the loader joins it, in a fresh world.
 class GameTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
@@ -103,11 +103,11 @@ class GameTest {
 
 	@Test
 	void eachBlockAndEachArmorPieceCompressesIntoItsOwnResult() {
-		for (String[] job : new String[][] { { "diamond_block", "hyperreanforceddiamondnugget" }, { "netherite_block", "hyperreanforcednetheritenugget" } }) {
+		for (String[] recipe : new String[][] { { "diamond_block", "hyperreanforceddiamondnugget" }, { "netherite_block", "hyperreanforcednetheritenugget" } }) {
 			run("use compresser");
-			fill(job[0], 64, 64, 64, 64, 64, 64, 64, 64, 64);
+			fill(recipe[0], 64, 64, 64, 64, 64, 64, 64, 64, 64);
 			run("click Compress");
-			assertEquals("1 bulldoze:" + job[1], slot(9).toString());
+			assertEquals("1 bulldoze:" + recipe[1], slot(9).toString());
 			run("key ESC");
 		}
 		for (String piece : new String[] { "helmet", "boots" }) {
